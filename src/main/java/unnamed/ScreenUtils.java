@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class ScreenUtils {
+
+    /** The screen's width in pixels. */
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+}
