@@ -1,22 +1,12 @@
 package unnamed;
 
-import android.view.View;
-
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.example.jifenproject.module.activity.JifenActivity;
 import com.example.jifenproject.module.activity.JifenActivity_ViewBinding;
 
 /** Hands a click on left_fen_sninga to JifenActivity.onClick. */
-public class JifenLeftSningaClickListener extends DebouncingOnClickListener {
-    private final JifenActivity target;
+public class JifenLeftSningaClickListener extends JifenClickListener {
 
     public JifenLeftSningaClickListener(JifenActivity_ViewBinding binding, JifenActivity target) {
-        this.target = target;
-    }
-
-    @Override
-    public void doClick(View view) {
-        target.onClick(view);
+        super(target);
     }
 }

@@ -1,22 +1,12 @@
 package unnamed;
 
-import android.view.View;
-
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.example.jifenproject.module.activity.JifenActivity;
 import com.example.jifenproject.module.activity.JifenActivity_ViewBinding;
 
 /** Hands a click on start_btn to JifenActivity.onClick. */
-public class JifenStartClickListener extends DebouncingOnClickListener {
-    private final JifenActivity target;
+public class JifenStartClickListener extends JifenClickListener {
 
     public JifenStartClickListener(JifenActivity_ViewBinding binding, JifenActivity target) {
-        this.target = target;
-    }
-
-    @Override
-    public void doClick(View view) {
-        target.onClick(view);
+        super(target);
     }
 }
