@@ -38,8 +38,8 @@ public class MyDialog extends Dialog {
      * 设置确定按钮的点击事件
      */
     public void setAgreeOnClickListener(View.OnClickListener listener) {
-        // This replaces the handler set in initView, so the sure_tv button stops dismissing the
-        // dialog on its own.
+        // This replaces the handler set in initView, so the sure_tv button stops reporting the
+        // text and dismissing the dialog on its own.
         sure_tv.setOnClickListener(listener);
     }
 
@@ -52,10 +52,10 @@ public class MyDialog extends Dialog {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.my_dialog, null);
         ButterKnife.bind(this, view);
 
-        cancle_tv.setOnClickListener(new View.OnClickListener() {
+        sure_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // cancle_tv is the button that reports the typed text. With a null listener
+                // sure_tv is the button that reports the typed text. With a null listener
                 // nothing happens and the dialog stays open.
                 if (listener != null) {
                     listener.onConfirm(dui_two_et.getText().toString());
@@ -64,10 +64,10 @@ public class MyDialog extends Dialog {
             }
 
         });
-        sure_tv.setOnClickListener(new View.OnClickListener() {
+        cancle_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // sure_tv closes the dialog without calling onConfirm, and only does so when a
+                // cancle_tv closes the dialog without calling onConfirm, and only does so when a
                 // listener was given.
                 if (listener != null) {
                     dismiss();

@@ -71,7 +71,7 @@ public class JifenActivityTest {
     }
 
     @Test
-    public void saveNeedsBothNamesThenDialogReportsOnlyFromCancle() {
+    public void saveNeedsBothNamesThenDialogReportsOnlyFromSure() {
         click(R.id.save_tv);
         assertEquals("请输入一队名称", ShadowToast.getTextOfLatestToast());
         activity.dui_one_et.setText("湖人");
@@ -84,14 +84,14 @@ public class JifenActivityTest {
         MyDialog dialog = (MyDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.dui_two_et.setText("湖人胜");
-        dialog.cancle_tv.performClick();
+        dialog.sure_tv.performClick();
         assertFalse(dialog.isShowing());
         assertEquals("湖人胜", activity.resultText);
 
         click(R.id.save_tv);
         dialog = (MyDialog) ShadowDialog.getLatestDialog();
         dialog.dui_two_et.setText("平局");
-        dialog.sure_tv.performClick();
+        dialog.cancle_tv.performClick();
         assertFalse(dialog.isShowing());
         assertEquals("湖人胜", activity.resultText);
     }
