@@ -10,8 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.R;
 import butterknife.Unbinder;
-
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class NewsActivity_ViewBinding implements Unbinder {
     public NewsActivity target;
@@ -23,9 +22,9 @@ public class NewsActivity_ViewBinding implements Unbinder {
 
         // R here is the imported butterknife.R, so title comes from that class. web_view and
         // back_iv use the app's R.
-        target.titleTv = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'titleTv'", TextView.class);
-        target.web_view = ViewFinder.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.web_view, "field 'web_view'", WebView.class);
-        target.back_iv = ViewFinder.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.back_iv, "field 'back_iv'", ImageView.class);
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTv'", TextView.class);
+        target.web_view = Utils.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.web_view, "field 'web_view'", WebView.class);
+        target.back_iv = Utils.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.back_iv, "field 'back_iv'", ImageView.class);
     }
 
     /**
