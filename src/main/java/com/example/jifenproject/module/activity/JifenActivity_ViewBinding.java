@@ -7,9 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import butterknife.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+
+import com.bailigongzhitu.blgapp.R;
 
 import unnamed.JifenBackClickListener;
 import unnamed.JifenLeftOneClickListener;
@@ -42,44 +43,42 @@ public class JifenActivity_ViewBinding implements Unbinder {
     public JifenActivity_ViewBinding(JifenActivity target, View source) {
         this.target = target;
 
-        // The unqualified R here is the imported butterknife.R, so this title id comes from that
-        // class. Every other id uses the app's R.
         target.titleTv = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTv'", TextView.class);
         View view;
         // save_tv is both a field and a click target. It is looked up once, then cast, and that
         // same instance gets the listener.
-        view = Utils.findRequiredView(source, com.bailigongzhitu.blgapp.R.id.save_tv, "field 'save_tv' and method 'onClick'");
-        target.save_tv = Utils.castView(view, com.bailigongzhitu.blgapp.R.id.save_tv, "field 'save_tv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.save_tv, "field 'save_tv' and method 'onClick'");
+        target.save_tv = Utils.castView(view, R.id.save_tv, "field 'save_tv'", TextView.class);
         viewSave = view;
         view.setOnClickListener(new JifenSaveClickListener(this, target));
-        target.dui_one_et = Utils.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.dui_one_et, "field 'dui_one_et'", EditText.class);
-        target.dui_two_et = Utils.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.dui_two_et, "field 'dui_two_et'", EditText.class);
-        target.one_score_tv = Utils.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.one_score_tv, "field 'one_score_tv'", TextView.class);
-        target.two_score_tv = Utils.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.two_score_tv, "field 'two_score_tv'", TextView.class);
+        target.dui_one_et = Utils.findRequiredViewAsType(source, R.id.dui_one_et, "field 'dui_one_et'", EditText.class);
+        target.dui_two_et = Utils.findRequiredViewAsType(source, R.id.dui_two_et, "field 'dui_two_et'", EditText.class);
+        target.one_score_tv = Utils.findRequiredViewAsType(source, R.id.one_score_tv, "field 'one_score_tv'", TextView.class);
+        target.two_score_tv = Utils.findRequiredViewAsType(source, R.id.two_score_tv, "field 'two_score_tv'", TextView.class);
         // back_iv and the score and restart buttons only route clicks to onClick. No field on the
         // target is set for them.
-        view = Utils.findRequiredView(source, com.bailigongzhitu.blgapp.R.id.back_iv, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.back_iv, "method 'onClick'");
         viewBack = view;
         view.setOnClickListener(new JifenBackClickListener(this, target));
-        view = Utils.findRequiredView(source, com.bailigongzhitu.blgapp.R.id.left_fen_one, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.left_fen_one, "method 'onClick'");
         viewLeftOne = view;
         view.setOnClickListener(new JifenLeftOneClickListener(this, target));
-        view = Utils.findRequiredView(source, com.bailigongzhitu.blgapp.R.id.left_fen_two, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.left_fen_two, "method 'onClick'");
         viewLeftTwo = view;
         view.setOnClickListener(new JifenLeftTwoClickListener(this, target));
-        view = Utils.findRequiredView(source, com.bailigongzhitu.blgapp.R.id.left_fen_sninga, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.left_fen_sninga, "method 'onClick'");
         viewLeftSninga = view;
         view.setOnClickListener(new JifenLeftSningaClickListener(this, target));
-        view = Utils.findRequiredView(source, com.bailigongzhitu.blgapp.R.id.right_fen_one, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.right_fen_one, "method 'onClick'");
         viewRightOne = view;
         view.setOnClickListener(new JifenRightOneClickListener(this, target));
-        view = Utils.findRequiredView(source, com.bailigongzhitu.blgapp.R.id.right_fen_two, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.right_fen_two, "method 'onClick'");
         viewRightTwo = view;
         view.setOnClickListener(new JifenRightTwoClickListener(this, target));
-        view = Utils.findRequiredView(source, com.bailigongzhitu.blgapp.R.id.right_fen_sninga, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.right_fen_sninga, "method 'onClick'");
         viewRightSninga = view;
         view.setOnClickListener(new JifenRightSningaClickListener(this, target));
-        view = Utils.findRequiredView(source, com.bailigongzhitu.blgapp.R.id.start_btn, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.start_btn, "method 'onClick'");
         viewStart = view;
         view.setOnClickListener(new JifenStartClickListener(this, target));
     }

@@ -8,9 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import butterknife.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+
+import com.bailigongzhitu.blgapp.R;
 
 public class NewsActivity_ViewBinding implements Unbinder {
     public NewsActivity target;
@@ -20,11 +21,9 @@ public class NewsActivity_ViewBinding implements Unbinder {
     public NewsActivity_ViewBinding(NewsActivity target, View source) {
         this.target = target;
 
-        // R here is the imported butterknife.R, so title comes from that class. web_view and
-        // back_iv use the app's R.
         target.titleTv = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTv'", TextView.class);
-        target.web_view = Utils.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.web_view, "field 'web_view'", WebView.class);
-        target.back_iv = Utils.findRequiredViewAsType(source, com.bailigongzhitu.blgapp.R.id.back_iv, "field 'back_iv'", ImageView.class);
+        target.web_view = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'web_view'", WebView.class);
+        target.back_iv = Utils.findRequiredViewAsType(source, R.id.back_iv, "field 'back_iv'", ImageView.class);
     }
 
     /**
