@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bailigongzhitu.blgapp.R;
 
-import unnamed.ScreenUtils;
+import com.example.jifenproject.utils.ScreenUtils;
 
 /**
  * Input dialog inflated from my_dialog. Its window is 80% of the screen wide and wraps its content

@@ -12,16 +12,6 @@ import butterknife.internal.Utils;
 
 import com.bailigongzhitu.blgapp.R;
 
-import unnamed.JifenBackClickListener;
-import unnamed.JifenLeftOneClickListener;
-import unnamed.JifenLeftSningaClickListener;
-import unnamed.JifenLeftTwoClickListener;
-import unnamed.JifenRightOneClickListener;
-import unnamed.JifenRightSningaClickListener;
-import unnamed.JifenRightTwoClickListener;
-import unnamed.JifenSaveClickListener;
-import unnamed.JifenStartClickListener;
-
 /**
  * Binds JifenActivity's views and routes nine clickable views to its onClick through listener
  * objects. Each clickable view is kept in a field so unbind can detach its listener.

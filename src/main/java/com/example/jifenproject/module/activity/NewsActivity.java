@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bailigongzhitu.blgapp.R;
 import com.example.jifenproject.base.BaseCompatActivity;
 
-import unnamed.WebViewHelper;
+import com.example.jifenproject.utils.WebViewHelper;
 
 /**
  * Shows a fixed news page in a WebView. One URL pattern is sent to an external browser instead.

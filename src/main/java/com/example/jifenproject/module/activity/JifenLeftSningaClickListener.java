@@ -1,7 +1,4 @@
-package unnamed;
-
-import com.example.jifenproject.module.activity.JifenActivity;
-import com.example.jifenproject.module.activity.JifenActivity_ViewBinding;
+package com.example.jifenproject.module.activity;
 
 /** Hands a click on left_fen_sninga to JifenActivity.onClick. */
 public class JifenLeftSningaClickListener extends JifenClickListener {

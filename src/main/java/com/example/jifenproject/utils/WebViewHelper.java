@@ -1,4 +1,4 @@
-package unnamed;
+package com.example.jifenproject.utils;
 
 import android.app.Activity;
 import android.webkit.WebView;

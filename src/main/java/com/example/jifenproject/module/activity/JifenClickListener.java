@@ -1,10 +1,8 @@
-package unnamed;
+package com.example.jifenproject.module.activity;
 
 import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
-
-import com.example.jifenproject.module.activity.JifenActivity;
 
 /** Hands a click on one of JifenActivity's bound views to its onClick. */
 public class JifenClickListener extends DebouncingOnClickListener {
