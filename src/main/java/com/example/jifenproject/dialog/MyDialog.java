@@ -85,7 +85,7 @@ public class MyDialog extends Dialog {
         // 取消window背景
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);// 取消控件之间间距
         // 窗口的宽度
-        lp.width = (int) ((ScreenUtils.getScreenWidth()) * 0.8F);
+        lp.width = (int) (ScreenUtils.getScreenWidth() * 0.8F);
 
 
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
